@@ -1,0 +1,98 @@
+package net.mcreator.biocubemod.world.biome;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.biocubemod.init.BiocubeModBiomes;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+import net.minecraftforge.common.BiomeManager;
+
+public class BambooFlowerPlainsBiome {
+
+	/**
+	 * Registered in init() under biocube:bamboo_flower_plains. The daisy biomes build the same
+	 * configuration but register their own instances.
+	 */
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_(), Blocks.f_50493_.m_49966_()));
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-12618012).m_48037_(329011).m_48040_(7972607)
+				.m_48043_(-10303919).m_48045_(-12531423).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		biomeGenerationSettings.m_47851_(SURFACE_BUILDER);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127249_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127239_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127258_);
+		// Noise threshold -0.8: 5 placements where noise is below it, 17 where it is above, which
+		// is denser than the 5 and 10 used by the daisy biomes.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass",
+				Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
+						.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 17)))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(65)));
+
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126745_(biomeGenerationSettings);
+
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		// Group size is always exactly 4 because minimum and maximum match. The same entity type
+		// is also listed under MONSTER below, with weight 20.
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 30, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
+		// Groups of 2 to 5.
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20507_, 10, 2, 5));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47593_(0.1F).m_47607_(0F).m_47609_(0.6F)
+				.m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("biocube", "bamboo_flower_plains"), SURFACE_BUILDER);
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> {
+			Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature);
+		});
+		// The key is looked up in the builtin biome registry, so BAMBOO_FLOWER_PLAINS must already
+		// be registered there. Weight 1, against 15 and 20 for the daisy biomes, makes this the
+		// least likely of the three in the WARM list.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(BiocubeModBiomes.BAMBOO_FLOWER_PLAINS)), 1));
+	}
+
+	/**
+	 * Filled by register() while createBiome() runs and read by init(), so createBiome() must run
+	 * before init() or no features get registered.
+	 */
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+	/**
+	 * Adds the biome suffix so short names shared across biomes stay distinct: "grass" becomes
+	 * biocube:grass_bamboo_flower_plains. Reusing a name replaces the earlier map entry.
+	 */
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("biocube", name + "_bamboo_flower_plains"), configuredFeature);
+		return configuredFeature;
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.biocubemod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "azaleabush2" structure template at a random surface column. Only the template is
+ * looked up at run time; the other fields are fixed when the class loads.
+ */
+public class AzaleaBush2Feature extends Feature<NoneFeatureConfiguration> {
+	public static final AzaleaBush2Feature FEATURE = (AzaleaBush2Feature) new AzaleaBush2Feature().setRegistryName("biocube:azalea_bush_2");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("biocube:pink_flowering_plains"),
+			new ResourceLocation("biocube:flower_plains"));
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+	private StructureTemplate template = null;
+
+	public AzaleaBush2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * Returns true only if the copy was placed. Any other level key, a missing template or a
+	 * failed roll returns false without placing anything.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is looked up once and kept in this field. A null result leaves the field
+		// null, so the lookup repeats on the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("biocube", "azaleabush2"));
+		if (template == null)
+			return false;
+		// The roll runs from 1 to 1000000, so 250000 or less passes one time in four.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 250000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// The offsets 0..15 keep the column inside the 16x16 area from the origin. For
+				// example, origin x 16 gives i from 16 to 31.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Steps to the block just below the heightmap height, which is the one tested
+				// against base_blocks. spawnTo adds the 1 back, so the template starts one block
+				// above it.
+				j--;
+				// If the block there is not in base_blocks, nothing is placed and no other column
+				// is tried.
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

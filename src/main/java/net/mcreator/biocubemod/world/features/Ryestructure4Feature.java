@@ -1,0 +1,86 @@
+package net.mcreator.biocubemod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "biocube:ryestructure" template on top of f_50440_ blocks, only in the Level.f_46428_
+ * dimension.
+ */
+public class Ryestructure4Feature extends Feature<NoneFeatureConfiguration> {
+	/**
+	 * Must stay above CONFIGURED_FEATURE; static fields initialize in order, so FEATURE would
+	 * still be null there.
+	 */
+	public static final Ryestructure4Feature FEATURE = (Ryestructure4Feature) new Ryestructure4Feature()
+			.setRegistryName("biocube:ryestructure_4");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("biocube:fields"));
+
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+
+	/**
+	 * Loaded on first use and kept; while the lookup returns null it is retried on every call.
+	 */
+	private StructureTemplate template = null;
+
+	public Ryestructure4Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("biocube", "ryestructure"));
+		if (this.template == null)
+			return false;
+		// nextInt(1000000) + 1 lies in 1..1000000, so this test always passes; it still consumes
+		// one draw, which shifts every later draw.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+			boolean anyPlaced = false;
+			// 1 to 16 attempts, each at x and z 0..15 blocks past the origin.
+			int count = context.m_159776_().nextInt(16) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Checks the block just under the heightmap height; the template goes one block
+				// above it.
+				j--;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			// True if at least one attempt placed the template.
+			return anyPlaced;
+		}
+		return false;
+	}
+}
