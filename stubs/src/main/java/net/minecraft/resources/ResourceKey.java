@@ -1,0 +1,43 @@
+// Stand-in for the game's ResourceKey: a location within a named registry.
+package net.minecraft.resources;
+
+import java.util.Objects;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
+		return new ResourceKey<>(new ResourceLocation("root"), registryName);
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceKey<?> other && registryName.equals(other.registryName) && location.equals(other.location);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(registryName, location);
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

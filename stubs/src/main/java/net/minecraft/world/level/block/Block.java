@@ -1,0 +1,54 @@
+// Stand-in for the game's Block, with the Forge hooks the mod overrides: its states, item, harvest and fire rules.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultBlockState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		this.f_49792_ = builder.m_61101_(BlockState::new);
+		m_49959_(f_49792_.m_61090_());
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void m_49959_(BlockState state) {
+		this.defaultBlockState = state;
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
+	}
+
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
+		return true;
+	}
+
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
+	}
+}
