@@ -22,6 +22,6 @@ public class BiomeDictionary {
 	}
 
 	public enum Type {
-		HOT, COLD, WET, DRY, DENSE, SPARSE, MOUNTAIN, SNOWY, RARE, PLAINS, FOREST, JUNGLE, SWAMP
+		COLD, MOUNTAIN, SNOWY, RARE
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockHitResult: the block and the face a click hit.
+// Stand-in for the game's BlockHitResult: the face a click hit.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -6,18 +6,12 @@ import net.minecraft.core.Direction;
 
 public class BlockHitResult {
 	private final Direction direction;
-	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		this.direction = direction;
-		this.blockPos = blockPos;
 	}
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
 	}
 }

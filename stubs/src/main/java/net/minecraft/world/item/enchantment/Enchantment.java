@@ -6,14 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Rarity rarity;
-	public final EnchantmentCategory f_44672_;
-	private final EquipmentSlot[] slots;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	// Forge's hook; the stand-in has no item categories, so an enchantment that keeps it applies to nothing.
@@ -30,6 +23,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		RARE
 	}
 }

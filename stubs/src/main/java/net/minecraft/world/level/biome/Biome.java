@@ -8,11 +8,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, JUNGLE, PLAINS, ICY, FOREST, SWAMP
+		NONE, JUNGLE, PLAINS, ICY, FOREST
 	}
 
 	public static class BiomeBuilder {

@@ -1,9 +1,8 @@
-// Stand-in for the game's GenerationStep: the steps at which features generate.
+// Stand-in for the game's GenerationStep: the steps at which the mod's features generate, in the game's order.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES,
-		UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 }

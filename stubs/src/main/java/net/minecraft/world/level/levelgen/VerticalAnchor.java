@@ -1,14 +1,8 @@
-// Stand-in for the game's VerticalAnchor: a height.
+// Stand-in for the game's VerticalAnchor: a height; decorators are not applied, so nothing reads it.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
-	private final int y;
-
-	private VerticalAnchor(int y) {
-		this.y = y;
-	}
-
 	public static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor(y);
+		return new VerticalAnchor();
 	}
 }

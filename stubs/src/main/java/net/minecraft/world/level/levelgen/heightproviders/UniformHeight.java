@@ -1,18 +1,10 @@
-// Stand-in for the game's UniformHeight: heights spread evenly between two anchors.
+// Stand-in for the game's UniformHeight: heights spread evenly between two anchors; decorators are not applied, so nothing reads it.
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class UniformHeight {
-	private final VerticalAnchor minInclusive;
-	private final VerticalAnchor maxInclusive;
-
-	private UniformHeight(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
-	}
-
 	public static UniformHeight m_162034_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new UniformHeight(minInclusive, maxInclusive);
+		return new UniformHeight();
 	}
 }
