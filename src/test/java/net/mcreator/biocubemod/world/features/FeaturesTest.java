@@ -2,7 +2,6 @@ package net.mcreator.biocubemod.world.features;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -50,8 +49,13 @@ class FeaturesTest {
 	}
 
 	private static long count(WorldGenRegion region, Block block, int y) {
+		return count(region, block, y, -16, 16);
+	}
+
+	/** How many of the blocks at height y, with x from minX up to maxX, are of the block. */
+	private static long count(WorldGenRegion region, Block block, int y, int minX, int maxX) {
 		long found = 0;
-		for (int x = -16; x < 16; x++)
+		for (int x = minX; x < maxX; x++)
 			for (int z = -16; z < 16; z++)
 				if (region.m_8055_(new BlockPos(x, y, z)).m_60734_() == block)
 					found++;
@@ -74,9 +78,7 @@ class FeaturesTest {
 		WorldGenRegion overworld = floor(Level.f_46428_, Blocks.f_50440_, Blocks.f_49992_);
 		assertTrue(AlfalfaFeature.CONFIGURED_FEATURE.m_65385_(overworld, null, new Random(1), new BlockPos(0, 64, 0)));
 		assertTrue(count(overworld, BiocubeModBlocks.ALFALFA, 64) > 0);
-		for (int x = 0; x < 16; x++)
-			for (int z = -16; z < 16; z++)
-				assertFalse(overworld.m_8055_(new BlockPos(x, 64, z)).m_60734_() == BiocubeModBlocks.ALFALFA, "alfalfa on sand");
+		assertEquals(0, count(overworld, BiocubeModBlocks.ALFALFA, 64, 0, 16), "alfalfa on sand");
 		WorldGenRegion nether = floor(Level.f_46429_, Blocks.f_50440_, Blocks.f_50440_);
 		assertFalse(AlfalfaFeature.CONFIGURED_FEATURE.m_65385_(nether, null, new Random(1), new BlockPos(0, 64, 0)));
 		assertEquals(0, count(nether, BiocubeModBlocks.ALFALFA, 64));
@@ -97,9 +99,7 @@ class FeaturesTest {
 		WorldGenRegion overworld = floor(Level.f_46428_, Blocks.f_50493_, Blocks.f_50069_);
 		assertTrue(UraniumOreFeature.CONFIGURED_FEATURE.m_65385_(overworld, null, new Random(3), new BlockPos(0, 63, 0)));
 		assertTrue(count(overworld, BiocubeModBlocks.URANIUM_ORE, 63) > 0);
-		for (int x = -16; x < 0; x++)
-			for (int z = -16; z < 16; z++)
-				assertSame(Blocks.f_50493_, overworld.m_8055_(new BlockPos(x, 63, z)).m_60734_());
+		assertEquals(16 * 32, count(overworld, Blocks.f_50493_, 63, -16, 0));
 		WorldGenRegion nether = floor(Level.f_46429_, Blocks.f_50069_, Blocks.f_50069_);
 		assertFalse(UraniumOreFeature.CONFIGURED_FEATURE.m_65385_(nether, null, new Random(3), new BlockPos(0, 63, 0)));
 		assertEquals(0, count(nether, BiocubeModBlocks.URANIUM_ORE, 63));
