@@ -15,6 +15,7 @@ import net.mcreator.biocubemod.init.BiocubeModBlocks;
 import net.mcreator.biocubemod.world.features.ores.FlamiteOreFeature;
 import net.mcreator.biocubemod.world.features.ores.UraniumOreFeature;
 import net.mcreator.biocubemod.world.features.plants.AlfalfaFeature;
+import net.mcreator.biocubemod.world.features.plants.EndshroomFeature;
 import net.mcreator.biocubemod.world.features.plants.RyeFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -92,6 +93,13 @@ class FeaturesTest {
 			for (int z = -16; z < 16; z++)
 				if (rye.m_8055_(new BlockPos(x, 64, z)).m_60734_() == BiocubeModBlocks.RYE)
 					assertEquals(DoubleBlockHalf.UPPER, rye.m_8055_(new BlockPos(x, 65, z)).m_61143_(DoublePlantBlock.f_52858_));
+
+		WorldGenRegion end = floor(Level.f_46430_, Blocks.f_50259_, Blocks.f_50259_);
+		assertTrue(EndshroomFeature.CONFIGURED_FEATURE.m_65385_(end, null, new Random(6), new BlockPos(0, 64, 0)));
+		assertTrue(count(end, BiocubeModBlocks.ENDSHROOM, 64) > 0);
+		WorldGenRegion endStoneOverworld = floor(Level.f_46428_, Blocks.f_50259_, Blocks.f_50259_);
+		assertFalse(EndshroomFeature.CONFIGURED_FEATURE.m_65385_(endStoneOverworld, null, new Random(6), new BlockPos(0, 64, 0)));
+		assertEquals(0, count(endStoneOverworld, BiocubeModBlocks.ENDSHROOM, 64));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ public class Blocks {
 	public static final Block f_50127_ = block(Material.f_76278_);
 	public static final Block f_50134_ = block(Material.f_76278_);
 	public static final Block f_152550_ = block(Material.f_76278_);
+	public static final Block f_50259_ = block(Material.f_76278_);
 	public static final Block f_50034_ = new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
 	public static final Block f_50111_ = new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
 	public static final Block f_50746_ = new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
