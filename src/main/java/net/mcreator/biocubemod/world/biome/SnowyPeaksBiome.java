@@ -50,7 +50,6 @@ public class SnowyPeaksBiome {
 
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126818_(biomeGenerationSettings);
 
 		MobSpawnSettings.Builder mobSpawnInfo = (new MobSpawnSettings.Builder()).m_48367_();
