@@ -43,11 +43,8 @@ public class AlliumsFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// The template is looked up once and kept in this field. A null result leaves the field
 		// null, so the lookup repeats on the next call.

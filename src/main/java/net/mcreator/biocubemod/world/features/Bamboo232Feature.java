@@ -42,12 +42,9 @@ public class Bamboo232Feature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// Any other level key returns false before the template is looked up.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("biocube", "bamboo3"));

@@ -41,12 +41,9 @@ public class BamboomediumFeature extends Feature<NoneFeatureConfiguration> {
 	 * Returns true only if at least one copy of the template was placed.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// Any other dimension returns false before the template is looked up.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// A null lookup is not cached, so a missing template is looked up again on every call.
 		if (template == null)

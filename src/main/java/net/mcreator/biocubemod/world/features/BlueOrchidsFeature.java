@@ -43,11 +43,8 @@ public class BlueOrchidsFeature extends Feature<NoneFeatureConfiguration> {
 	 * copy is placed.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// This is loaded once and then reused by later calls on this instance; a null result is
 		// retried next time.

@@ -43,11 +43,8 @@ public class CornflowersFeature extends Feature<NoneFeatureConfiguration> {
 	 * the template gives false.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// The template is cached after the first successful lookup. While it stays null, every
 		// call looks it up again and returns false.

@@ -43,11 +43,8 @@ public class Daisies2Feature extends Feature<NoneFeatureConfiguration> {
 	 * Returns true only if at least one copy was placed.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// A null result is not stored, so a missing template is looked up on every call.
 		if (template == null)

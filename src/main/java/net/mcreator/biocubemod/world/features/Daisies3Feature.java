@@ -44,11 +44,8 @@ public class Daisies3Feature extends Feature<NoneFeatureConfiguration> {
 	 * attempt places the template.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// The template is loaded lazily. A null lookup is retried on each call because the field
 		// stays null.

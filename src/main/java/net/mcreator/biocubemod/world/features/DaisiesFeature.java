@@ -42,11 +42,8 @@ public class DaisiesFeature extends Feature<NoneFeatureConfiguration> {
 	 * Returns true only if at least one copy was placed; every earlier exit returns false.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// A missing template is looked up again on every call, since null is never kept.
 		if (template == null)

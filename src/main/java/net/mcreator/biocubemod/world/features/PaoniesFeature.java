@@ -46,12 +46,9 @@ public class PaoniesFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// Any dimension key other than Level.f_46428_ returns false before the template is loaded.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("biocube", "paeony"));

@@ -39,12 +39,9 @@ public class RyeStructure2Feature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// Any dimension other than Level.f_46428_ ends the call before the template is looked up.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		// The lookup result is cached in this field; while it stays null, each call retries the
 		// lookup.

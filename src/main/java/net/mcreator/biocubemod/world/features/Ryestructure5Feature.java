@@ -48,11 +48,8 @@ public class Ryestructure5Feature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("biocube", "ryestructure"));

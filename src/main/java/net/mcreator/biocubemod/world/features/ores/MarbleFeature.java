@@ -59,10 +59,7 @@ public class MarbleFeature extends OreFeature {
 		// Only generates in the overworld
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -83,10 +80,7 @@ public class MarbleFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		/**

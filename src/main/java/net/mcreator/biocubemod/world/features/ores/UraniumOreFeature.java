@@ -62,10 +62,7 @@ public class UraniumOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -95,10 +92,7 @@ public class UraniumOreFeature extends OreFeature {
 		 */
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		@Override

@@ -52,14 +52,10 @@ public class OrangeWildflowersFeature extends DefaultFlowerFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		final WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		// Only a key identical (==) to Level.f_46428_ sets the flag, so every other dimension
-		// keeps it false.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
+		// Only a key identical (==) to Level.f_46428_ passes.
 		// Returning false here skips the superclass entirely, so nothing is placed in other
 		// dimensions.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

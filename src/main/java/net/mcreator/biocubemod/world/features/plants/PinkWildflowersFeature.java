@@ -52,12 +52,9 @@ public class PinkWildflowersFeature extends DefaultFlowerFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		final WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// The dimension key is compared by reference, and only Level.f_46428_ passes.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// An early false means the superclass never runs, and the caller sees no placement.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

@@ -55,13 +55,10 @@ public class PuffballMushroomFeature extends DefaultFlowerFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		final WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// A reference comparison, so only the exact Level.f_46428_ key enables placement.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Any other dimension returns false before the superclass is reached, and no blocks are
 		// placed.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

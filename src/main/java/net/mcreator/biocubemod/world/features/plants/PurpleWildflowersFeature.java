@@ -50,13 +50,10 @@ public class PurpleWildflowersFeature extends DefaultFlowerFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		final WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		// The flag becomes true only for a key identical to Level.f_46428_.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
+		// Only a key identical to Level.f_46428_ passes.
 		// Without this early return the superclass would place flowers in every dimension. Other
 		// dimensions get false and nothing placed.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

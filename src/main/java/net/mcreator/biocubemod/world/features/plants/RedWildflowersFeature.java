@@ -52,12 +52,9 @@ public class RedWildflowersFeature extends DefaultFlowerFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		final WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// Identity comparison: only Level.f_46428_ itself passes.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Returns false before the superclass runs, so other dimensions get no red wildflowers.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

@@ -51,12 +51,9 @@ public class RyeFeature extends RandomPatchFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		final WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// Only the exact Level.f_46428_ key enables placement.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Every other dimension returns false without reaching RandomPatchFeature.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

@@ -51,12 +51,9 @@ public class SnapdragonFeature extends RandomPatchFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		final WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		// Compared by reference, so only Level.f_46428_ itself sets the flag.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
+		// Compared by reference, so only Level.f_46428_ itself passes.
 		// An early false keeps the superclass from placing anything outside that dimension.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

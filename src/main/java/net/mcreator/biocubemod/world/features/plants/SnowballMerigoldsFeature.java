@@ -50,12 +50,9 @@ public class SnowballMerigoldsFeature extends DefaultFlowerFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		final WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// Only a key identical to Level.f_46428_ passes.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Other dimensions return false here, and the superclass never places anything.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
