@@ -66,7 +66,7 @@ public class BambooLargeFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The template goes back at the heightmap value. For example, heightmap 64
 					// checks y 63 and places at y 64.
-					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j + 1, k);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;

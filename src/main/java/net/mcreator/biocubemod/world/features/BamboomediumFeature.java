@@ -64,7 +64,7 @@ public class BamboomediumFeature extends Feature<NoneFeatureConfiguration> {
 				// block checked against base_blocks.
 				y -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 1, z);
 					// This uses the same random source as the rolls above, so reordering any draw
 					// changes what a given seed produces.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

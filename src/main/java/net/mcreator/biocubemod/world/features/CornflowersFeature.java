@@ -66,7 +66,7 @@ public class CornflowersFeature extends Feature<NoneFeatureConfiguration> {
 				// with base_blocks.
 				y -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 1, z);
 					// Settings and placement draw from the same random source as the rolls above,
 					// so changing their order alters output for a given seed.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -67,7 +67,7 @@ public class Daisies2Feature extends Feature<NoneFeatureConfiguration> {
 				y -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// Place one above the base block so that the base block itself is kept.
-					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 1, z);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE)
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)

@@ -68,7 +68,7 @@ public class Daisies3Feature extends Feature<NoneFeatureConfiguration> {
 				// contain.
 				y -= 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 1, z);
 					// This shares the random source with the rolls, so reordering any draw changes
 					// what a seed generates.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

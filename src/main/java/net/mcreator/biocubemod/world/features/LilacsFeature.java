@@ -70,7 +70,7 @@ public class LilacsFeature extends Feature<NoneFeatureConfiguration> {
 				// A spot that fails this test is skipped, not retried, so fewer than count copies
 				// may land.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j + 1, k);
 					// Mirror and rotation are fixed to NONE, so every copy has the same
 					// orientation.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -61,7 +61,7 @@ public class OnyxGeodeFeature extends Feature<NoneFeatureConfiguration> {
 				// For height 64: 0..63 minus 24 gives -24..39, and abs gives y 0..39. For height 1
 				// or less, y is always 24.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Nothing is tested at spawnTo, so this can place inside any terrain.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_())

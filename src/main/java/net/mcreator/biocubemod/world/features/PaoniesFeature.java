@@ -70,7 +70,7 @@ public class PaoniesFeature extends Feature<NoneFeatureConfiguration> {
 				// A spot that fails this test is skipped without retry, so fewer than count copies
 				// may land.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j + 1, k);
 					// Mirror and rotation are fixed to NONE, so copies never turn.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_())

@@ -54,7 +54,7 @@ public class TourmalineGeodeFeature extends Feature<NoneFeatureConfiguration> {
 				// Math.max keeps the bound at least 1, since nextInt throws on zero or less. With
 				// height 64, r is 0..63 and j = |r - 24| is 0..39; with height 1, j is always 24.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
