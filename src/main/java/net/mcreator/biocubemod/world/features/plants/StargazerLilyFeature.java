@@ -25,7 +25,7 @@ public class StargazerLilyFeature extends RandomPatchFeature {
 					new SimpleStateProvider(BiocubeModBlocks.STARGAZER_LILY.m_49966_()), DoublePlantPlacer.f_67518_)
 							.m_67991_(64).m_67995_().m_68003_())
 			.m_7679_(
-					net.minecraft.world.level.levelgen.placement.FeatureDecorator.f_70688_
+					FeatureDecorator.f_70688_
 							.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
 			.m_64152_().m_158241_(32).m_64158_(15);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("bamboo_jungle"),
