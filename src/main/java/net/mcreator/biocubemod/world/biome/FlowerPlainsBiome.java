@@ -69,7 +69,7 @@ public class FlowerPlainsBiome {
 						GenerationStep.Decoration.VEGETAL_DECORATION,
 						register(
 								"flower",
-								(ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+								Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
 										.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_).m_64158_(65)));
 
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
